@@ -1,0 +1,56 @@
+package net.mcreator.trkmodu.item;
+
+import java.util.List;
+
+import net.mcreator.trkmodu.TrkModuModElements;
+import net.mcreator.trkmodu.itemgroup.TurkmoduItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrkModuModElements.ModElement.Tag
+public class AdanasosuItem extends TrkModuModElements.ModElement {
+	@ObjectHolder("trk_modu:adanasosu")
+	public static final Item block = null;
+
+	public AdanasosuItem(TrkModuModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(TurkmoduItemGroup.tab).func_200917_a(12)
+
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("adanasosu");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Ac\u0131 Ac\u0131"));
+		}
+	}
+}
