@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundType: the vanilla block sounds that the mod names; nothing is played.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType(), field_185850_c = new SoundType(), field_185853_f = new SoundType();
+}

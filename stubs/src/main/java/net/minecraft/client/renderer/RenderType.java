@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RenderType: nothing is rendered.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	public static RenderType func_228643_e_() { return null; }
+}

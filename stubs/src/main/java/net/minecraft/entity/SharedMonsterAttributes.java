@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SharedMonsterAttributes: the attributes that the mod names.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111264_e = () -> "generic.attackDamage", field_188790_f = () -> "generic.attackSpeed";
+}

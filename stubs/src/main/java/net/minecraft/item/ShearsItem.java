@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ShearsItem.
+package net.minecraft.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Properties properties) { super(properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BiomeProvider: the biomes that a player may spawn in.
+package net.minecraft.world.biome.provider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeProvider {
+	public static final List<Biome> field_201540_a = new ArrayList<>();
+}

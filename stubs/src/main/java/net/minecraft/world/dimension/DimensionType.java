@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DimensionType: the vanilla types, and the factory that makes a world's dimension of that type.
+package net.minecraft.world.dimension;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+
+public class DimensionType {
+	public static final DimensionType field_223227_a_ = new DimensionType(OverworldDimension::new), field_223228_b_ = new DimensionType(Dimension::new),
+			field_223229_c_ = new DimensionType(Dimension::new);
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) { this.factory = factory; }
+	public Dimension func_218270_a(World world) { return factory.apply(world, this); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MultipleRandomFeatureConfig: the stand-in picks no random features.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+public class MultipleRandomFeatureConfig implements IFeatureConfig {
+	public MultipleRandomFeatureConfig(List<ConfiguredRandomFeatureList> features, ConfiguredFeature<?, ?> defaultFeature) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Placement: the stand-in places a feature where it is told, so placements are not kept.
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC extends IPlacementConfig> {
+	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>(), field_215018_d = new Placement<>();
+	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<>();
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) { return new ConfiguredPlacement<>(); }
+}

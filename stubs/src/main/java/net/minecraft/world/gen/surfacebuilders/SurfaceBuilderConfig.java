@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SurfaceBuilderConfig: the stand-in builds no surface.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {}
+}
