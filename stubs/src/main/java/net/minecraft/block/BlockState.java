@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: one state a block, with Forge's getHarvestLevel.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 public class BlockState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the vanilla block sounds that the mod names; nothing is played.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its world and dimension, what it rides or carries, and its portal cooldown.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

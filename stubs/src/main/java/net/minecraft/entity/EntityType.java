@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: the two monsters that the biome spawns; no entity is made from them.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.entity;
 
 public class EntityType {

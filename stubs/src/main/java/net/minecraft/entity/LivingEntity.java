@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: the break animations are the client's and show nothing here.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
 import net.minecraft.inventory.EquipmentSlotType;

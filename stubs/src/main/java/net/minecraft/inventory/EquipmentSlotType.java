@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlotType: hands and armour slots, each with its index.
+// Stand-in for Minecraft's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

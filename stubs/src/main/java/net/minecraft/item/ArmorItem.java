@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: durability and protection come from its material for its slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

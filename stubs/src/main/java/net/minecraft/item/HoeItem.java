@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: a hoe adds no attack damage, only its speed.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {

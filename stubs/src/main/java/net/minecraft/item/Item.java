@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the Forge members that the mod calls.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import com.google.common.collect.HashMultimap;

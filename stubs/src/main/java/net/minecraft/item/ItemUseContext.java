@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUseContext: a player using the item in a hand on a face of a block.
+// Stand-in for Minecraft's ItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

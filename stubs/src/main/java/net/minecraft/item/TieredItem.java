@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TieredItem: a tool or weapon whose durability and enchantability come from its tier, and that
-// adds its attack damage and speed in the main hand.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;

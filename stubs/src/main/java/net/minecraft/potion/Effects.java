@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Effects: the vanilla effects that the mod names.
+// Stand-in for Minecraft's Effects.
 package net.minecraft.potion;
 
 public class Effects {

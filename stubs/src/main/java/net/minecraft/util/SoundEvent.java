@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: nothing is played.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

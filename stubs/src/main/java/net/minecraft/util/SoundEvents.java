@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the vanilla sound events that the mod names.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.util;
 
 public class SoundEvents {

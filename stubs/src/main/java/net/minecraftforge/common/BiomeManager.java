@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeManager: the spawn biomes, and the biomes that generate per climate with their weights.
+// Stand-in for Forge's BiomeManager.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DimensionManager: gives a mod's dimension its DimensionType.
+// Stand-in for Forge's DimensionManager.
 package net.minecraftforge.common;
 
 import net.minecraft.network.PacketBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModDimension: a mod's dimension, whose factory makes the dimension of a world.
+// Stand-in for Forge's ModDimension.
 package net.minecraftforge.common;
 
 import java.util.function.BiFunction;

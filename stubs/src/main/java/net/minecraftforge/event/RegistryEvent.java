@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register<T> hands a registry to the listeners for its T.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -3,6 +3,7 @@
 // each), the setup events and, as a server start does, RegisterDimensionsEvent; main then prints what the mod registered.
 package net.minecraftforge.fml;
 
+import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -27,11 +28,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
@@ -95,35 +91,19 @@ public class Launcher {
 			}
 	}
 
-	// Reads the annotations of the classes under root and of their fields, as Forge scans a mod file, without loading them.
+	// Finds the annotations of the classes under root and of their fields, as Forge scans a mod file, without initializing the classes.
 	private static ModFileScanData scan(Path root) throws Exception {
 		ModFileScanData scanData = new ModFileScanData();
-		for (Iterator<Path> classes = Files.walk(root).filter(path -> path.toString().endsWith(".class")).iterator(); classes.hasNext();)
-			new ClassReader(Files.readAllBytes(classes.next())).accept(new ClassVisitor(Opcodes.ASM9) {
-				private Type clazz;
-
-				@Override
-				public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-					clazz = Type.getObjectType(name);
-				}
-
-				@Override
-				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), ElementType.TYPE, clazz, clazz.getClassName()));
-					return null;
-				}
-
-				@Override
-				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-					return new FieldVisitor(Opcodes.ASM9) {
-						@Override
-						public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-							scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotationDescriptor), ElementType.FIELD, clazz, name));
-							return null;
-						}
-					};
-				}
-			}, ClassReader.SKIP_CODE);
+		for (Iterator<Path> classes = Files.walk(root).filter(path -> path.toString().endsWith(".class")).iterator(); classes.hasNext();) {
+			String name = root.relativize(classes.next()).toString().replaceAll("\\.class$", "").replace('/', '.');
+			Class<?> clazz = Class.forName(name, false, Launcher.class.getClassLoader());
+			for (Annotation annotation : clazz.getDeclaredAnnotations())
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE, Type.getType(clazz), name));
+			for (Field field : clazz.getDeclaredFields())
+				for (Annotation annotation : field.getDeclaredAnnotations())
+					scanData.getAnnotations()
+							.add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD, Type.getType(clazz), field.getName()));
+		}
 		return scanData;
 	}
 }

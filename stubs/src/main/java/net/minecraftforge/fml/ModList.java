@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: the scan data of the loaded mods' classes.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder: a static field that Forge fills with the registered object of that name.
+// Stand-in for Forge's ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

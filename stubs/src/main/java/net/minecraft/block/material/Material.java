@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the vanilla materials that the blocks name.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderTypeLookup: nothing is rendered, so no layer is kept.
+// Stand-in for Minecraft's RenderTypeLookup.
 package net.minecraft.client.renderer;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: its builder's values, its features per stage and its spawns.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

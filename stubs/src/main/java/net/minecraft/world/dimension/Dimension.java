@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dimension: the dimension of a world, of one type.
+// Stand-in for Minecraft's Dimension.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType: the vanilla types, and the factory that makes a world's dimension of that type.
+// Stand-in for Minecraft's DimensionType.
 package net.minecraft.world.dimension;
 
 import java.util.function.BiFunction;

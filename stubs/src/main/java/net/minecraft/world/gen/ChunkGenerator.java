@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator: features are placed one by one here, with no generator behind them.
+// Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.gen;
 
 public class ChunkGenerator {

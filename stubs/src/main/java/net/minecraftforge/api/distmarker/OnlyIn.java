@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: the stand-in loads client and server members alike.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

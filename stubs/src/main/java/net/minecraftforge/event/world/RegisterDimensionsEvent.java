@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterDimensionsEvent, posted as a server starts.
+// Stand-in for Forge's RegisterDimensionsEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation: marks the class that Forge constructs for the mod of that id.
+// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

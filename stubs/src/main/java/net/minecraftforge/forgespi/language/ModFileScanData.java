@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData: the annotations found on a mod's classes and their fields.
+// Stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;

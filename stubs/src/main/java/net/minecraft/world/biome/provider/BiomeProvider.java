@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeProvider: the biomes that a player may spawn in.
+// Stand-in for Minecraft's BiomeProvider.
 package net.minecraft.world.biome.provider;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockStateProvider: the mod's flower picks its own state, so none is kept.
+// Stand-in for Minecraft's SimpleBlockStateProvider.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;

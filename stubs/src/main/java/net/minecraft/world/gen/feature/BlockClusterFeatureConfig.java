@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockClusterFeatureConfig: the mod's flower picks its own state, so nothing is kept.
+// Stand-in for Minecraft's BlockClusterFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredRandomFeatureList: the stand-in picks no random features.
+// Stand-in for Minecraft's ConfiguredRandomFeatureList.
 package net.minecraft.world.gen.feature;
 
 public class ConfiguredRandomFeatureList {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultipleRandomFeatureConfig: the stand-in picks no random features.
+// Stand-in for Minecraft's MultipleRandomFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

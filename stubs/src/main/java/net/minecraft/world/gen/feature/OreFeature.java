@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: places its ore where its filler accepts the block there.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;

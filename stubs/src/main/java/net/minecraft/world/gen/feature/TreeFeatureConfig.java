@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeFeatureConfig: the stand-in grows no trees.
+// Stand-in for Minecraft's TreeFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 public class TreeFeatureConfig implements IFeatureConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Placement: the stand-in places a feature where it is told, so placements are not kept.
+// Stand-in for Minecraft's Placement.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends IPlacementConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilder: the stand-in builds no surface.
+// Stand-in for Minecraft's SurfaceBuilder.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {

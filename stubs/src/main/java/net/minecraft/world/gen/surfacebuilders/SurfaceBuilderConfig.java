@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilderConfig: the stand-in builds no surface.
+// Stand-in for Minecraft's SurfaceBuilderConfig.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

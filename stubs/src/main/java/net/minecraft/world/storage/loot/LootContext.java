@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's LootContext: the stand-in has no loot tables to read it.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.world.storage.loot;
-
-import net.minecraft.world.World;
 
 public class LootContext {
 	public static class Builder {
-		public Builder(World world) {}
 	}
 }
