@@ -26,6 +26,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.*;
@@ -83,7 +85,10 @@ class TrkModuModTest {
 		assertNotNull(registered(BIOMES, "turkiye"));
 		assertNotNull(registered(SOUND_EVENTS, "muslumgursessigara"));
 		assertSame(TurkiyeportalDimension.dimension, registered(MOD_DIMENSIONS, "turkiyeportal"));
-		assertNotNull(TurkiyeportalDimension.type);
+		DimensionType type = TurkiyeportalDimension.type;
+		assertNotNull(type);
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		assertSame(type, TurkiyeportalDimension.type);
 	}
 
 	@Test

@@ -6,5 +6,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
-	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) { return new DimensionType(type.getFactory()); }
+	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		DimensionType dimension = new DimensionType(type.getFactory());
+		if (DimensionType.registry.putIfAbsent(name, dimension) != null) throw new IllegalArgumentException("Dimension " + name + " is already registered");
+		return dimension;
+	}
 }
