@@ -53,9 +53,9 @@ public class TurkiyeportalDimension extends TrkModuModElements.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		if (DimensionType.func_193417_a(new ResourceLocation("trk_modu:turkiyeportal")) == null)
-			DimensionManager.registerDimension(new ResourceLocation("trk_modu:turkiyeportal"), dimension, null, true);
 		type = DimensionType.func_193417_a(new ResourceLocation("trk_modu:turkiyeportal"));
+		if (type == null)
+			type = DimensionManager.registerDimension(new ResourceLocation("trk_modu:turkiyeportal"), dimension, null, true);
 	}
 	public static class CustomModDimension extends ModDimension {
 		@Override

@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
-
 import net.minecraft.world.World;
 
 public class DimensionType {
