@@ -60,7 +60,7 @@ public class BatuuOreBlock extends TrkModuModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Batuu05Item.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(Batuu05Item.block, 4));
 		}
 	}
 

@@ -58,7 +58,7 @@ public class KourBlock extends TrkModuModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TurkkomuruItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(TurkkomuruItem.block, 4));
 		}
 	}
 

@@ -76,7 +76,7 @@ public class MasilBlock extends TrkModuModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MasItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MasItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -42,7 +42,7 @@ public class KilickralItem extends TrkModuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MasItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MasItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(TurkmoduItemGroup.tab)) {
 		}.setRegistryName("kilickral"));

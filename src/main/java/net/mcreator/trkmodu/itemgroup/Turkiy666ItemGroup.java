@@ -19,7 +19,7 @@ public class Turkiy666ItemGroup extends TrkModuModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TurkofblockBlock.block, (int) (1));
+				return new ItemStack(TurkofblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,12 +17,12 @@ public class TurkmoduItemGroup extends TrkModuModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (ItemGroup) new ItemGroup("tabturkmodu") {
+		tab = new ItemGroup("tabturkmodu") {
 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TurkofblockBlock.block, (int) (1));
+				return new ItemStack(TurkofblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
