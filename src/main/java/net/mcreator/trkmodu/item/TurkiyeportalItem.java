@@ -25,9 +25,6 @@ public class TurkiyeportalItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		Direction direction = context.func_196000_l();
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, direction, itemstack)) {

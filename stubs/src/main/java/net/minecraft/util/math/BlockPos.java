@@ -7,9 +7,6 @@ public class BlockPos {
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public int func_177958_n() { return x; }
-	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public BlockPos func_177972_a(Direction direction) { return func_177967_a(direction, 1); }
 	public BlockPos func_177977_b() { return func_177972_a(Direction.DOWN); }
 	public BlockPos func_177967_a(Direction direction, int n) {
